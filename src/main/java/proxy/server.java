@@ -1,0 +1,7 @@
+package proxy;
+
+public class server {
+
+	public void registerClientStuff() {
+	}
+}
