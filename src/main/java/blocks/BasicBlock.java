@@ -1,7 +1,11 @@
 package blocks;
 
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 
 public class BasicBlock extends Block {
 
@@ -9,6 +13,9 @@ public class BasicBlock extends Block {
         super(m);
         func_149663_c(name);
         setRegistryName(name);
+    }
+
+    public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
     }
 
 }

@@ -13,6 +13,7 @@ import blocks.LeavesHolyLeaves;
 
 import generation.BlockGenerator;
 
+import items.BluesilverAxe;
 import items.BluesilverHoe;
 import items.BluesilverPickaxe;
 import items.BluesilverShovel;
@@ -26,7 +27,10 @@ import items.HolyPickaxe;
 import items.HolyStick;
 import items.HolySword;
 
+import java.util.List;
+
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -93,6 +97,7 @@ public class heavenandhell{
 	public static BluesilverHoe bluesilver_hoe = new BluesilverHoe();
 	public static BluesilverShovel bluesilver_shovel = new BluesilverShovel();
 	public static BluesilverSword bluesilver_sword = new BluesilverSword();
+	public static BluesilverAxe bluesilver_axe = new BluesilverAxe();
 	public static DeamonFlesh deamon_flesh = new DeamonFlesh();
 	
 	//============================================ Blocks ==============================================
@@ -120,6 +125,7 @@ public class heavenandhell{
 		GameRegistry.register(bluesilver_hoe);
 		GameRegistry.register(bluesilver_shovel);
 		GameRegistry.register(bluesilver_sword);
+		GameRegistry.register(bluesilver_axe);
 		GameRegistry.register(deamon_flesh);
 		//============================================ Register Blocks ==============================================
 		registerBlock(holy_log);
@@ -174,7 +180,13 @@ public class heavenandhell{
 	
 	public static void registerBlock(BasicBlock block){
 		GameRegistry.register(block);
-		GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		GameRegistry.register(new ItemBlock(block){
+			
+			@Override
+			public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced){
+				block.addInformation(stack, playerIn, tooltip, advanced);
+			}
+		}.setRegistryName(block.getRegistryName()));
 	}
 	
 	public static void registerBiome(BasicBiome biome, boolean isSpawnBiome, BiomeManager.BiomeType BiomeType, int weight){

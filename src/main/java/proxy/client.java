@@ -23,6 +23,7 @@ public class client extends server{
 		registerItemModel(heavenandhell.bluesilver_hoe);
 		registerItemModel(heavenandhell.bluesilver_shovel);
 		registerItemModel(heavenandhell.bluesilver_sword);
+		registerItemModel(heavenandhell.bluesilver_axe);
 		registerItemModel(heavenandhell.deamon_flesh);
 		
 		//============================================ Render Blocks ==============================================

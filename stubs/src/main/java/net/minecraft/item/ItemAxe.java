@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+    public ItemAxe(Item.ToolMaterial material) { super(material); }
+}
