@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Loader {
     public static String modid;
 
-    public static Object load(Class<?> modClass, String side) throws Exception {
+    public static void load(Class<?> modClass, String side) throws Exception {
         modid = modClass.getAnnotation(Mod.class).modid();
         Object mod = modClass.newInstance();
         for (Field field : modClass.getFields()) {
@@ -28,7 +28,6 @@ public class Loader {
             for (Method method : modClass.getMethods())
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event)
                     method.invoke(mod, event.newInstance());
-        return mod;
     }
 
     public static void main(String[] args) throws Exception {
