@@ -13,7 +13,7 @@ import net.minecraft.util.text.TextFormatting;
 public class BlockCryingObsidian extends BasicBlock {
 
     public BlockCryingObsidian() {
-        super("crying_obsidian", Material.field_151578_c);
+        super("crying_obsidian", Material.field_151576_e);
         this.func_149647_a(heavenandhell.unholyTab);
         this.func_149711_c(52f);
         this.setHarvestLevel("pickaxe", 3);

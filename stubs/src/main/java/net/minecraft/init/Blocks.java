@@ -11,7 +11,7 @@ public class Blocks {
             field_150357_h = vanilla("bedrock"), field_150345_g = vanilla("sapling"), field_150348_b = vanilla("stone");
 
     static Block vanilla(String name) {
-        Block block = new Block(Material.field_151578_c).setRegistryName("minecraft:" + name);
+        Block block = new Block(Material.field_151576_e).setRegistryName("minecraft:" + name);
         new ItemBlock(block).setRegistryName(block.getRegistryName());
         return block;
     }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
-    public ItemAxe(Item.ToolMaterial material) { super(material); }
+    public ItemAxe(Item.ToolMaterial material, float damage, float speed) { super(material); }
 }
