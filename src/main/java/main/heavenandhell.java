@@ -189,9 +189,9 @@ public class heavenandhell{
 		}.setRegistryName(block.getRegistryName()));
 	}
 	
-	public static void registerBiome(BasicBiome biome, boolean isSpawnBiome, BiomeManager.BiomeType BiomeType, int weight){
+	public static void registerBiome(BasicBiome biome, boolean isSpawnBiome, BiomeManager.BiomeType biomeType, int weight){
 		GameRegistry.register(biome);
-		BiomeManager.addBiome(BiomeType, new BiomeManager.BiomeEntry(biome,weight));
+		BiomeManager.addBiome(biomeType, new BiomeManager.BiomeEntry(biome,weight));
 		if(isSpawnBiome){
 			BiomeManager.addSpawnBiome(biome);
 		}
